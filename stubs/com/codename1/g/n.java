@@ -10,7 +10,7 @@ public class n {
     }
 
     // Crash protection on
-    public static void b(boolean consoleLog) {
+    public static void b(boolean on) {
     }
 
     // Send the log
