@@ -35,7 +35,7 @@ public class AdManager {
             @Override
             public void run() {
                 //Show a toast message that says "loading ad"
-                Toast.makeText(context, "Loading ad...", 4000).show();
+                Toast.makeText(context, "Loading ad...", Toast.LENGTH_LONG).show();
 
                 //Create the ad object
                 InterstitialAdActivity ad = new InterstitialAdActivity();
@@ -64,6 +64,7 @@ public class AdManager {
 
         private com.google.android.gms.ads.c.b interstitial;
         private String adUnitId;
+        private boolean retried;
 
         //This method contains all preloading sequence
         public void loadAd() {
@@ -122,7 +123,7 @@ public class AdManager {
          */
         @Override
         public void a(com.google.android.gms.ads.c.a_2 reward) {
-            Toast.makeText(context, "A new point has been added", 4000).show();
+            Toast.makeText(context, "A new point has been added", Toast.LENGTH_LONG).show();
             CoinCounter.incrementCoins();
             interstitial.e();
             interstitial = null;
@@ -133,14 +134,18 @@ public class AdManager {
         }
 
         /**
-         * Each error reloads with the same unit id, with no retry limit or delay.
+         * The first error releases the ad and reloads with the same unit id; later errors are left.
          */
         @Override
         public void a(int errorCode) {
 
-            //Try loading again
-            loadAd();
-            display(adUnitId);
+            //Try loading again, once
+            if (!retried) {
+                retried = true;
+                interstitial.e();
+                loadAd();
+                display(adUnitId);
+            }
 
         }
 

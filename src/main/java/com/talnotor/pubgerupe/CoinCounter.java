@@ -10,11 +10,12 @@ public class CoinCounter {
 
     public static void incrementCoins() {
         LocalDatabase db = new LocalDatabase("data.db");
-        //Default result (not used)
+        //Default result, used when the query returns nothing
         String[][] defaultData = new String[1][];
         defaultData[0] = new String[]{"0"};
         // Reads only the first row's coins; -1 masks no column.
-        String coins = db.query("select coins from tabel_inst;", -1)[0][0];
+        String[][] data = db.query("select coins from tabel_inst;", -1);
+        String coins = (data == null ? defaultData : data)[0][0];
         Integer coinsInt = Integer.valueOf(coins);
         coinsInt++;
 

@@ -159,18 +159,18 @@ public class LocalDatabase {
 
                         //Set results to data from rows
                         rows.toArray(data);
-
-                        //Close the cursor
-                        cursor.c();
-
-                        //Close the database
-                        db.a();
                     } else {
                         //No rows, return null
                     }
                 } else {
                     //No columns, return null
                 }
+
+                //Close the cursor
+                cursor.c();
+
+                //Close the database
+                db.a();
             }
         } catch (IOException ioe) {
             //Do nothing

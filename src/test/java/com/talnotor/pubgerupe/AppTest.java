@@ -49,6 +49,23 @@ public class AppTest {
             app.pause().resume();
             assertEquals("Walkthrough\nCoins: " + watched + "\nWatch ad\n", StartApp.shown(app.get()));
         }
+
+        new LocalDatabase("data.db").save("delete from tabel_inst");
+        pressButton();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals("A new point has been added", ShadowToast.getTextOfLatestToast());
+        app.pause().resume();
+        assertEquals("Walkthrough\nCoins: 0\nWatch ad\n", StartApp.shown(app.get()));
+    }
+
+    @Test
+    public void failedAdLoadRetriesOnce() {
+        AdManager.InterstitialAdActivity ad = new AdManager().new InterstitialAdActivity();
+        ad.loadAd();
+        ad.a(3);
+        ad.a(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals("1", new LocalDatabase("data.db").query("select coins from tabel_inst;")[0][0]);
     }
 
     @Test

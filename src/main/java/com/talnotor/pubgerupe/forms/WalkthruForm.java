@@ -40,7 +40,8 @@ public class WalkthruForm extends v {
      */
     @Override
     public void ce() {
-        coins.a("Coins: " + new LocalDatabase("data.db").query("select coins from tabel_inst;")[0][0]);
+        String[][] data = new LocalDatabase("data.db").query("select coins from tabel_inst;");
+        coins.a("Coins: " + (data == null ? "0" : data[0][0]));
         super.ce();
     }
 
