@@ -71,7 +71,7 @@ public class AdManager {
             // This must run before display, because display and every callback dereference the
             // interstitial field.
             interstitial = g.a(context);
-            interstitial.a((com.google.android.gms.ads.c.c) this);
+            interstitial.a(this);
         }
 
         public void display(String adUnitId) {
@@ -91,7 +91,7 @@ public class AdManager {
                 @Override
                 public void run() {
                     //After four seconds, we check if the ad was loaded
-                    if (interstitial.b() == true) {
+                    if (interstitial.b()) {
                         //Show it
                         interstitial.a();
                     }
