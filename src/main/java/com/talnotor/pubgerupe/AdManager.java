@@ -38,7 +38,7 @@ public class AdManager {
                 Toast.makeText(context, "Loading ad...", Toast.LENGTH_LONG).show();
 
                 //Create the ad object
-                InterstitialAdActivity ad = new InterstitialAdActivity();
+                RewardedVideoAdActivity ad = new RewardedVideoAdActivity();
 
                 //Call pre-loading sequence
                 ad.loadAd();
@@ -60,18 +60,18 @@ public class AdManager {
     /**
      * Loads and shows an ad, and adds a coin when the user gets the reward.
      */
-    class InterstitialAdActivity extends CodenameOneActivity implements com.google.android.gms.ads.c.c {
+    class RewardedVideoAdActivity extends CodenameOneActivity implements com.google.android.gms.ads.c.c {
 
-        private com.google.android.gms.ads.c.b interstitial;
+        private com.google.android.gms.ads.c.b rewardedVideoAd;
         private String adUnitId;
         private boolean retried;
 
         //This method contains all preloading sequence
         public void loadAd() {
             // This must run before display, because display and every callback dereference the
-            // interstitial field.
-            interstitial = g.a(context);
-            interstitial.a(this);
+            // rewardedVideoAd field.
+            rewardedVideoAd = g.a(context);
+            rewardedVideoAd.a(this);
         }
 
         public void display(String adUnitId) {
@@ -80,7 +80,7 @@ public class AdManager {
             c_2.a adRequest = new c_2.a();
 
             // Begin loading the ad.
-            interstitial.a(adUnitId, adRequest.a());
+            rewardedVideoAd.a(adUnitId, adRequest.a());
 
             //We wait four seconds before showing the ad
             Handler handler = new Handler(Looper.getMainLooper());
@@ -91,9 +91,9 @@ public class AdManager {
                 @Override
                 public void run() {
                     //After four seconds, we check if the ad was loaded
-                    if (interstitial.b()) {
+                    if (rewardedVideoAd.b()) {
                         //Show it
-                        interstitial.a();
+                        rewardedVideoAd.a();
                     }
                 }
             }, 4000);
@@ -102,7 +102,7 @@ public class AdManager {
         @Override
         public void c_() {
             //After ad has been loaded, then we show our ad using the ad object
-            interstitial.a();
+            rewardedVideoAd.a();
         }
 
         @Override
@@ -125,8 +125,8 @@ public class AdManager {
         public void a(com.google.android.gms.ads.c.a_2 reward) {
             Toast.makeText(context, "A new point has been added", Toast.LENGTH_LONG).show();
             CoinCounter.incrementCoins();
-            interstitial.e();
-            interstitial = null;
+            rewardedVideoAd.e();
+            rewardedVideoAd = null;
         }
 
         @Override
@@ -142,7 +142,7 @@ public class AdManager {
             //Try loading again, once
             if (!retried) {
                 retried = true;
-                interstitial.e();
+                rewardedVideoAd.e();
                 loadAd();
                 display(adUnitId);
             }
@@ -153,21 +153,21 @@ public class AdManager {
         @Override
         protected void onResume() {
             // The ad is resumed before the activity itself and paused before super.onPause.
-            interstitial.d();
+            rewardedVideoAd.d();
             super.onResume();
         }
 
         @Override
         protected void onPause() {
             //Pause the ad together with the activity
-            interstitial.c();
+            rewardedVideoAd.c();
             super.onPause();
         }
 
         @Override
         protected void onDestroy() {
             //Destroys the ad through the ad object
-            interstitial.e();
+            rewardedVideoAd.e();
             super.onDestroy();
         }
 

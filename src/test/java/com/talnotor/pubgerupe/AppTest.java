@@ -60,7 +60,7 @@ public class AppTest {
 
     @Test
     public void failedAdLoadRetriesOnce() {
-        AdManager.InterstitialAdActivity ad = new AdManager().new InterstitialAdActivity();
+        AdManager.RewardedVideoAdActivity ad = new AdManager().new RewardedVideoAdActivity();
         ad.loadAd();
         ad.a(3);
         ad.a(3);
