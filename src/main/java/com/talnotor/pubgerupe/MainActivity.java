@@ -26,7 +26,7 @@ public class MainActivity extends CodenameOneActivity {
 
     @Override
     protected void onPause() {
-        controller.refreshForm();
+        controller.saveCurrentForm();
         super.onPause();
     }
 

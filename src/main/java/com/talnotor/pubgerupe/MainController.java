@@ -24,7 +24,7 @@ public class MainController {
     /**
      * initialize runs last here. Until it has run, save drops statements and query returns null.
      */
-    public void start(Object productKey) {
+    public void start(Object context) {
 
         f_2.a(2);
 
@@ -44,7 +44,7 @@ public class MainController {
     }
 
     /**
-     * Reshows the form captured by refreshForm. Before any refresh, each call shows a new
+     * Reshows the form captured by saveCurrentForm. Before any save, each call shows a new
      * WalkthruForm.
      */
     public void showForm() {
@@ -56,7 +56,7 @@ public class MainController {
         new com.talnotor.pubgerupe.forms.WalkthruForm(theme).ce();
     }
 
-    public void refreshForm() {
+    public void saveCurrentForm() {
         form = f_2.a();
         if (form instanceof com.codename1.p.p) {
             ((com.codename1.p.p) form).cg();
